@@ -1,0 +1,64 @@
+package com.ibm.psw.wcl.nls;
+
+import static com.ibm.psw.wcl.nls.BundleReadTest.hu;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.text.MessageFormat;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rules the texts rest on: array values, keys that end in spaces, absent keys and
+ * placeholders.
+ */
+class TextRulesTest
+{
+    @Test
+    void dateChooserNamesAreArrays()
+    {
+        ResourceBundle bundle = hu(WclDateChooserResources_hu.BUNDLENAME);
+        String[] months = bundle.getStringArray(WclDateChooserResources_hu.TEXT_MONTH_NAMES);
+        assertEquals(12, months.length);
+        assertEquals("Január", months[0]);
+        assertEquals("December", months[11]);
+        assertArrayEquals(new String[] { "Vas", "Hét", "Ked", "Sze", "Csü", "Pén", "Szo" },
+                bundle.getStringArray(WclDateChooserResources_hu.TEXT_DAY_NAMES_ABBR));
+        assertThrows(ClassCastException.class, () -> bundle.getString(WclDateChooserResources_hu.TEXT_MONTH_NAMES));
+        assertThrows(ClassCastException.class, () -> bundle.getString(WclDateChooserResources_hu.TEXT_DAY_NAMES_ABBR));
+    }
+
+    @Test
+    void internalKeysWithTrailingSpacesNeedTheirConstants()
+    {
+        ResourceBundle bundle = hu(WclInternalResources_hu.BUNDLENAME);
+        assertEquals("Elemek listája", bundle.getString(WclInternalResources_hu.FDA_TITLE_EDITABLE_COMBOBOX));
+        assertEquals("Írja be a legördülő listához hozzáadni kívánt új elemet.",
+                bundle.getString(WclInternalResources_hu.FDA_TEXT_EDITABLE_TEXTENTRY));
+        assertEquals("elválasztó", bundle.getString(WclInternalResources_hu.ALT_TEXT_SEPARATOR));
+        assertThrows(MissingResourceException.class, () -> bundle.getString("EDITABLE_COMBOBOX"));
+        assertThrows(MissingResourceException.class, () -> bundle.getString("FDA_TEXT_EDITABLE_TEXTENTRY"));
+        assertThrows(MissingResourceException.class, () -> bundle.getString("ALT_TEXT_SEPARATOR"));
+    }
+
+    @Test
+    void keyWithoutRowIsMissing()
+    {
+        MissingResourceException e = assertThrows(MissingResourceException.class,
+                () -> hu(TableResources_hu.BUNDLENAME).getString("TEXT_NO_SUCH_KEY"));
+        assertEquals("TEXT_NO_SUCH_KEY", e.getKey());
+    }
+
+    @Test
+    void placeholdersAreFilled()
+    {
+        assertEquals("FWP0002E A(z) Kor mező értékének 18 és 99 közé kell esnie.", MessageFormat.format(
+                hu(WclMessageResources_hu.BUNDLENAME).getString(WclMessageResources_hu.VALIDATION_RANGE), "Kor", 18, 99));
+        ResourceBundle table = hu(TableResources_hu.BUNDLENAME);
+        assertEquals(" Összesen 12", MessageFormat.format(table.getString(TableResources_hu.TEXT_STATUS_TOTAL), 12));
+        assertEquals("2 / 5 oldal", MessageFormat.format(table.getString(TableResources_hu.TEXT_PAGE_COUNT), 2, 5));
+    }
+}
