@@ -4,8 +4,13 @@ import static com.ibm.psw.wcl.nls.BundleReadTest.hu;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -45,6 +50,31 @@ class TextRulesTest
     }
 
     @Test
+    void everyKeyConstantHasARow() throws ReflectiveOperationException
+    {
+        Class<?>[] bundles = { TableResources_hu.class, WclDateChooserResources_hu.class, WclDualListResources_hu.class,
+                WclFDALayoutResources_hu.class, WclInternalResources_hu.class, WclMessageResources_hu.class,
+                WclSkinChooserResources_hu.class, WclTimeChooserResources_hu.class, WclTreeResources_hu.class,
+                WizardResources_hu.class };
+        List<String> missing = new ArrayList<>();
+        for (Class<?> type : bundles) {
+            ResourceBundle bundle = hu((String) type.getField("BUNDLENAME").get(null));
+            for (Field field : type.getFields()) {
+                String name = field.getName();
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
+                        && !name.equals("BUNDLENAME") && !name.equals("CLASS_NAME")) {
+                    try {
+                        bundle.getObject((String) field.get(null));
+                    } catch (MissingResourceException e) {
+                        missing.add(type.getSimpleName() + "." + name);
+                    }
+                }
+            }
+        }
+        assertEquals(List.of(), missing);
+    }
+
+    @Test
     void keyWithoutRowIsMissing()
     {
         MissingResourceException e = assertThrows(MissingResourceException.class,
@@ -60,5 +90,17 @@ class TextRulesTest
         ResourceBundle table = hu(TableResources_hu.BUNDLENAME);
         assertEquals(" Összesen 12", MessageFormat.format(table.getString(TableResources_hu.TEXT_STATUS_TOTAL), 12));
         assertEquals("2 / 5 oldal", MessageFormat.format(table.getString(TableResources_hu.TEXT_PAGE_COUNT), 2, 5));
+    }
+
+    @Test
+    void tableTextsThatMustAgree()
+    {
+        ResourceBundle table = hu(TableResources_hu.BUNDLENAME);
+        assertEquals("A számok a következő zárt intervallumba esnek:",
+                table.getString(TableResources_hu.TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE));
+        assertEquals("A számok a következő nyílt intervallumba esnek:", table.getString(TableResources_hu.TEXT_NUMBERFILTER_BETWEEN));
+        String order = "növekvő sorrendbe rendezéshez";
+        assertEquals("Nincs rendezés - Kattintson ide a " + order, table.getString(TableResources_hu.ALT_TAG_IMAGE_NOT_SORTED));
+        assertTrue(table.getString(TableResources_hu.TEXT_FDATEXT_NOT_SORTED).contains(order));
     }
 }
