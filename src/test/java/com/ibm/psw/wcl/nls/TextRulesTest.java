@@ -17,8 +17,8 @@ import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the texts rest on: array values, keys that end in spaces, absent keys and
- * placeholders.
+ * The rules the texts rest on: array values, keys that end in spaces, a row for every key
+ * constant, absent keys, placeholders, and table texts that must agree.
  */
 class TextRulesTest
 {
